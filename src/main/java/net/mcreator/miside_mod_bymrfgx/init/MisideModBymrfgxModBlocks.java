@@ -1,0 +1,92 @@
+package net.mcreator.miside_mod_bymrfgx.init;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MisideModBymrfgxModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
+			"miside_mod_byjdoe");
+	public static final RegistryObject<Block> WALLPAPER = block("wallpaper");
+	public static final RegistryObject<Block> WOOB = block("woob");
+	public static final RegistryObject<Block> WALLPAPER_2 = block("wallpaper_2");
+	public static final RegistryObject<Block> WALLPAPER_3 = block("wallpaper_3");
+	public static final RegistryObject<Block> WALLPAPER_4 = block("wallpaper_4");
+	public static final RegistryObject<Block> WALLPAPER_5 = block("wallpaper_5");
+	public static final RegistryObject<Block> WALLPAPER_6 = block("wallpaper_6");
+	public static final RegistryObject<Block> WALLPAPER_7 = block("wallpaper_7");
+	public static final RegistryObject<Block> WALLPAPER_8 = block("wallpaper_8");
+	public static final RegistryObject<Block> WALLPAPER_9 = block("wallpaper_9");
+	public static final RegistryObject<Block> WALLPAPER_10 = block("wallpaper_10");
+	public static final RegistryObject<Block> WALLPAPERE_11 = block("wallpapere_11");
+	public static final RegistryObject<Block> WALLPAPER_12 = block("wallpaper_12");
+	public static final RegistryObject<Block> WALLPAPER_13 = block("wallpaper_13");
+	public static final RegistryObject<Block> WALLPAPER_14 = block("wallpaper_14");
+	public static final RegistryObject<Block> WALLPAPER_15 = block("wallpaper_15");
+	public static final RegistryObject<Block> WALLPAPER_16 = block("wallpaper_16");
+	public static final RegistryObject<Block> STONE = block("stone");
+	public static final RegistryObject<Block> WALLPAPER_17 = block("wallpaper_17");
+	public static final RegistryObject<Block> WALLPAPER_18 = block("wallpaper_18");
+	public static final RegistryObject<Block> WALLPAPER_19 = block("wallpaper_19");
+	public static final RegistryObject<Block> WINDOWS = block("windows");
+	public static final RegistryObject<Block> WINDOWS_1 = block("windows_1");
+	public static final RegistryObject<Block> WINDOWS_2 = block("windows_2");
+	public static final RegistryObject<Block> TV = block("tv");
+	public static final RegistryObject<Block> MIRROR = block("mirror");
+	public static final RegistryObject<Block> SHOWERCABIN = block("showercabin");
+	public static final RegistryObject<Block> SINK = block("sink");
+	public static final RegistryObject<Block> TOILET = block("toilet");
+	public static final RegistryObject<Block> TOILET_TUMBA = block("toilet_tumba");
+	public static final RegistryObject<Block> WASHMACH = block("washmach");
+	public static final RegistryObject<Block> BEDSIDETABLE = block("bedsidetable");
+	public static final RegistryObject<Block> KITCHENTABLE = block("kitchentable");
+	public static final RegistryObject<Block> TABLEH = block("tableh");
+	public static final RegistryObject<Block> TABLEMINI = block("tablemini");
+	public static final RegistryObject<Block> SOFAB = block("sofab");
+	public static final RegistryObject<Block> SOFAM = block("sofam");
+	public static final RegistryObject<Block> LAMPA = block("lampa");
+	public static final RegistryObject<Block> LIGHTER = block("lighter");
+	public static final RegistryObject<Block> LIGHTERMINI = block("lightermini");
+	public static final RegistryObject<Block> BOOKSHELF = block("bookshelf");
+	public static final RegistryObject<Block> CONDITIONER = block("conditioner");
+	public static final RegistryObject<Block> ELBOX = block("elbox");
+	public static final RegistryObject<Block> FESHALKA = block("feshalka");
+	public static final RegistryObject<Block> HOLLBANGER = block("hollbanger");
+	public static final RegistryObject<Block> SHELF = block("shelf");
+	public static final RegistryObject<Block> DUSHES = block("dushes");
+	public static final RegistryObject<Block> FITESHKA = block("fiteshka");
+	public static final RegistryObject<Block> MICROWAVE = block("microwave");
+	public static final RegistryObject<Block> MULTICOOKER = block("multicooker");
+	public static final RegistryObject<Block> MULTIFARKA = block("multifarka");
+	public static final RegistryObject<Block> OVEN = block("oven");
+	public static final RegistryObject<Block> ARMCHAIR = block("armchair");
+	public static final RegistryObject<Block> PUF = block("puf");
+	public static final RegistryObject<Block> STOOL = block("stool");
+	public static final RegistryObject<Block> STUL = block("stul");
+	public static final RegistryObject<Block> HEATINGBATTERY = block("heatingbattery");
+	public static final RegistryObject<Block> ONTABLETV = block("ontabletv");
+	public static final RegistryObject<Block> SUPERCHARGING = block("supercharging");
+	public static final RegistryObject<Block> ZONT = block("zont");
+	public static final RegistryObject<Block> CHEST = block("chest");
+	public static final RegistryObject<Block> HOOLTUMBA = block("hooltumba");
+	public static final RegistryObject<Block> IDKHOWTHISNAME = block("idkhowthisname");
+	public static final RegistryObject<Block> KITCHENKRAN = block("kitchenkran");
+	public static final RegistryObject<Block> KITCHENSTOLESH = block("kitchenstolesh");
+	public static final RegistryObject<Block> MTUMBA = block("mtumba");
+	public static final RegistryObject<Block> ONWALLBOX = block("onwallbox");
+	public static final RegistryObject<Block> TUMBAS = block("tumbas");
+	public static final RegistryObject<Block> PICTURE = block("picture");
+	public static final RegistryObject<Block> PICTURE_1 = block("picture_1");
+	public static final RegistryObject<Block> PICTURE_2 = block("picture_2");
+	public static final RegistryObject<Block> PICTURE_3 = block("picture_3");
+	public static final RegistryObject<Block> PICTURE_4 = block("picture_4");
+	public static final RegistryObject<Block> FLOOR = block("floor");
+	public static final RegistryObject<Block> DANGER = block("danger");
+	public static final RegistryObject<Block> CELLINGLAMP = block("cellinglamp");
+
+	private static RegistryObject<Block> block(String name) {
+		return REGISTRY.register(name, () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's event, with only the members the mod and the launcher call.
+package net.minecraftforge.event.entity;
+
+import java.util.Map;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+	private final Map<EntityType<?>, AttributeSupplier> attributes;
+
+	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
+		this.attributes = attributes;
+	}
+
+	public void put(EntityType<?> type, AttributeSupplier supplier) {
+		attributes.put(type, supplier);
+	}
+}
