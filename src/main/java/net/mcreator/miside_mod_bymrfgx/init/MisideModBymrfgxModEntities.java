@@ -23,7 +23,7 @@ public class MisideModBymrfgxModEntities {
 
 	private static RegistryObject<EntityType<MitaEntity>> register(String name) {
 		return REGISTRY.register(name,
-			() -> EntityType.Builder.m_20704_(MitaEntity::new, MobCategory.CREATURE).m_20712_(name));
+				() -> EntityType.Builder.m_20704_(MitaEntity::new, MobCategory.CREATURE).m_20712_(name));
 	}
 
 	@SubscribeEvent
