@@ -4,6 +4,7 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,6 +29,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
+	private static final Map<String, String> soundDefinitions = new HashMap<>();
+
 	public static void main(String[] args) {
 		try {
 			load(args[0]).forEach(System.out::println);
@@ -41,7 +44,7 @@ public class ModLoader {
 		Class<?> modClass = Class.forName(modClassName);
 		Mod mod = modClass.getAnnotation(Mod.class);
 		String toml = read("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]*)\"").matcher(toml == null ? "" : toml);
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]*)\"").matcher(toml);
 		if (mod == null || !modId.find() || !mod.value().equals(modId.group(1)))
 			throw new IllegalStateException(modClassName + " is not a @Mod with the modId of META-INF/mods.toml");
 		IEventBus bus = FMLJavaModLoadingContext.begin().getModEventBus();
@@ -65,11 +68,12 @@ public class ModLoader {
 		return lines;
 	}
 
-	private static String links(Object value, Map<EntityType<?>, AttributeSupplier> attributes) throws IOException {
+	private static String links(Object value, Map<EntityType<?>, AttributeSupplier> attributes) {
 		if (value instanceof SoundEvent sound) {
 			ResourceLocation location = sound.m_11660_();
-			String sounds = read("assets/" + location.m_135827_() + "/sounds.json");
-			return sounds != null && sounds.contains("\"" + location.m_135815_() + "\":") ? "" : " missing its definition";
+			String sounds = soundDefinitions.computeIfAbsent(location.m_135827_(),
+					namespace -> read("assets/" + namespace + "/sounds.json"));
+			return sounds.contains("\"" + location.m_135815_() + "\":") ? "" : " missing its definition";
 		}
 		if (value instanceof EntityType)
 			return attributes.containsKey(value) ? " with attributes" : " without attributes";
@@ -83,9 +87,11 @@ public class ModLoader {
 		return "";
 	}
 
-	private static String read(String resource) throws IOException {
+	private static String read(String resource) {
 		try (InputStream in = ModLoader.class.getClassLoader().getResourceAsStream(resource)) {
-			return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			return in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 }
